@@ -1,0 +1,14 @@
+// Stand-in for the game's BlockState.
+package net.minecraft;
+
+public class class_2680 {
+	private final class_2248 block;
+
+	class_2680(class_2248 block) {
+		this.block = block;
+	}
+
+	public boolean method_26215() {
+		return this.block == class_2246.field_10124;
+	}
+}

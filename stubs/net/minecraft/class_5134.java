@@ -1,0 +1,9 @@
+// Stand-in for the game's EntityAttributes: max health and movement speed.
+package net.minecraft;
+
+public class class_5134 {
+	public static final class_6880<class_1320> field_23716 = class_6880.method_40223(
+			new class_1320("attribute.name.generic.max_health"));
+	public static final class_6880<class_1320> field_23719 = class_6880.method_40223(
+			new class_1320("attribute.name.generic.movement_speed"));
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game's RegistryKeys.
+package net.minecraft;
+
+public class class_7924 {
+	public static final class_5321<class_2378<class_8110>> field_42534 = class_5321.method_29180(
+			class_2960.method_60656("damage_type"));
+}
