@@ -271,7 +271,7 @@ public class Host {
 		host.hold(new class_1799(new class_1769(class_1767.field_7966, new class_1792.class_1793())));
 		host.interact(carol);
 		host.tick(1);
-		host.report("owner uses blue dye (collar: " + carol.getCollarColor() + ")", carol);
+		host.report("owner uses blue dye (collar colour: #" + Integer.toHexString(carol.getCollarColor().method_7787()) + ")", carol);
 
 		host.hold(class_1799.field_8037);
 		host.interact(carol);

@@ -5,28 +5,12 @@ import org.jetbrains.annotations.Nullable;
 
 public class class_1282 {
 	private final class_6880<class_8110> field_42291;
-	private final @Nullable class_1297 source;
-	private final @Nullable class_1297 field_42292;
 
 	public class_1282(class_6880<class_8110> type, @Nullable class_1297 source, @Nullable class_1297 attacker) {
 		this.field_42291 = type;
-		this.source = source;
-		this.field_42292 = attacker;
-	}
-
-	public class_8110 method_48792() {
-		return this.field_42291.value();
 	}
 
 	public boolean method_49708(class_5321<class_8110> key) {
 		return this.field_42291.method_40225(key);
-	}
-
-	public @Nullable class_1297 method_5526() {
-		return this.source;
-	}
-
-	public @Nullable class_1297 method_5529() {
-		return this.field_42292;
 	}
 }

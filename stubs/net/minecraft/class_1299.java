@@ -10,23 +10,17 @@ public class class_1299<T extends class_1297> {
 			class_1311.field_17715).method_17687(0.6f, 1.8f).method_5905("player");
 
 	private final class_4049<T> field_6101;
-	private final class_1311 field_6094;
 	private final float width;
 	private final float height;
 
-	private class_1299(class_4049<T> factory, class_1311 spawnGroup, float width, float height) {
+	private class_1299(class_4049<T> factory, float width, float height) {
 		this.field_6101 = factory;
-		this.field_6094 = spawnGroup;
 		this.width = width;
 		this.height = height;
 	}
 
 	public @Nullable T method_5883(class_1937 world) {
 		return this.field_6101.create(this, world);
-	}
-
-	public class_1311 method_5891() {
-		return this.field_6094;
 	}
 
 	public float method_17685() {
@@ -43,17 +37,15 @@ public class class_1299<T extends class_1297> {
 
 	public static class class_1300<T extends class_1297> {
 		private final class_4049<T> field_6148;
-		private final class_1311 field_6149;
 		private float width = 0.6f;
 		private float height = 1.8f;
 
-		private class_1300(class_4049<T> factory, class_1311 spawnGroup) {
+		private class_1300(class_4049<T> factory) {
 			this.field_6148 = factory;
-			this.field_6149 = spawnGroup;
 		}
 
 		public static <T extends class_1297> class_1300<T> method_5903(class_4049<T> factory, class_1311 spawnGroup) {
-			return new class_1300<>(factory, spawnGroup);
+			return new class_1300<>(factory);
 		}
 
 		public class_1300<T> method_17687(float width, float height) {
@@ -63,7 +55,7 @@ public class class_1299<T extends class_1297> {
 		}
 
 		public class_1299<T> method_5905(String id) {
-			return new class_1299<>(this.field_6148, this.field_6149, this.width, this.height);
+			return new class_1299<>(this.field_6148, this.width, this.height);
 		}
 	}
 }

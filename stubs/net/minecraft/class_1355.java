@@ -10,8 +10,4 @@ public class class_1355 {
 	public void method_6277(int priority, class_1352 goal) {
 		this.field_6461.put(priority, goal);
 	}
-
-	public Map<Integer, class_1352> method_35115() {
-		return this.field_6461;
-	}
 }

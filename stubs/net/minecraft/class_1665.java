@@ -163,7 +163,6 @@ public abstract class class_1665 extends class_1676 {
 
 	public enum class_1666 {
 		field_7592,
-		field_7593,
-		field_7594
+		field_7593
 	}
 }

@@ -48,15 +48,6 @@ public abstract class class_1937 {
 		return this.entities;
 	}
 
-	public @Nullable class_1297 method_8469(int id) {
-		for (class_1297 entity : this.entities) {
-			if (entity.method_5628() == id) {
-				return entity;
-			}
-		}
-		return null;
-	}
-
 	/**
 	 * Ticks every entity in the world, then lets the removed ones go.
 	 */
@@ -81,10 +72,6 @@ public abstract class class_1937 {
 
 	public Map<class_2338, class_2680> blocks() {
 		return this.blocks;
-	}
-
-	public long method_8532() {
-		return this.timeOfDay;
 	}
 
 	public boolean method_23886() {

@@ -28,7 +28,7 @@ public class TapNoteProjectileModel extends class_583<TapNoteProjectileEntity> {
 	public static class_5607 getTexturedModelData() {
 		class_5609 modelData = new class_5609();
 		modelData.method_32111().method_32117("note", class_5606.method_32108().method_32101(0, 0)
-				.method_32097(-8.0f, -1.0f, -8.0f, 16.0f, 1.0f, 16.0f), class_5603.method_32090(0.0f, 24.0f, 0.0f));
+				.method_32097(-8.0f, -1.0f, -8.0f, 16.0f, 1.0f, 16.0f), class_5603.method_32090(0.0f, 8.0f, 0.0f));
 		return class_5607.method_32110(modelData, 64, 32);
 	}
 

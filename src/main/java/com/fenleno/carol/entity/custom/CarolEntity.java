@@ -94,6 +94,9 @@ public class CarolEntity extends class_1321 {
 			this.idleAnimationState.method_45317(this.getState() == State.IDLE, this.field_6012);
 		} else {
 			// The state is decided on the server and reaches the client through CAROL_STATE.
+			if (this.parryTicks > 0) {
+				--this.parryTicks;
+			}
 			State state;
 			if (this.parryTicks > 0) {
 				state = State.PARRYING;
@@ -103,9 +106,6 @@ public class CarolEntity extends class_1321 {
 				state = State.IDLE;
 			}
 			this.field_6011.method_12778(STATE, state);
-			if (this.parryTicks > 0) {
-				--this.parryTicks;
-			}
 		}
 	}
 
