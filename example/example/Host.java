@@ -143,6 +143,16 @@ public class Host {
 				new class_3965(new class_243(x + 0.5, 1.0, z + 0.5), new class_2338(x, 0, z))));
 	}
 
+	/**
+	 * The player uses a Carol spawn egg on the floor block at (0, 0, 0); returns the Carol it spawned.
+	 */
+	public CarolEntity spawnCarol() {
+		this.hold(new class_1799(item("carol:carol_spawn_egg")));
+		this.useHeldOnFloor(0, 0);
+		this.tick(1);
+		return (CarolEntity) this.server.method_18112().get(this.server.method_18112().size() - 1);
+	}
+
 	public void interact(class_1297 entity) {
 		entity.method_5688(this.player, class_1268.field_5808);
 	}
@@ -245,10 +255,7 @@ public class Host {
 			return;
 		}
 		Host host = new Host();
-		host.hold(new class_1799(item("carol:carol_spawn_egg")));
-		host.useHeldOnFloor(0, 0);
-		host.tick(1);
-		CarolEntity carol = (CarolEntity) host.server.method_18112().get(0);
+		CarolEntity carol = host.spawnCarol();
 		host.report("spawn egg used on the floor", carol);
 
 		host.hold(new class_1799(item("carol:tap_note"), 16));

@@ -51,16 +51,9 @@ class CarolRendererTest {
 		return values.stream().max(Float::compare).get() - values.stream().min(Float::compare).get();
 	}
 
-	private CarolEntity spawnCarol() {
-		this.host.hold(new class_1799(ModItems.CAROL_SPAWN_EGG));
-		this.host.useHeldOnFloor(0, 0);
-		this.host.tick(1);
-		return (CarolEntity) this.host.server.method_18112().get(0);
-	}
-
 	@Test
 	void untamedCarolDrawsWithoutCollarAndTamedCarolWithCollarInItsColour() {
-		CarolEntity carol = this.spawnCarol();
+		CarolEntity carol = this.host.spawnCarol();
 		Map<String, List<List<Float>>> untamed = this.frame();
 		assertEquals(Set.of(CAROL), untamed.keySet());
 		assertEquals(15 * 24, untamed.get(CAROL).size());
@@ -77,7 +70,7 @@ class CarolRendererTest {
 
 	@Test
 	void eachStateDrawsWithItsTextureAndPose() {
-		CarolEntity carol = this.spawnCarol();
+		CarolEntity carol = this.host.spawnCarol();
 		this.host.hold(new class_1799(ModItems.TAP_NOTE));
 		this.host.interact(carol);
 		this.host.hold(class_1799.field_8037);
@@ -98,7 +91,7 @@ class CarolRendererTest {
 
 	@Test
 	void babyCarolDrawsAtHalfScale() {
-		CarolEntity copy = (CarolEntity) this.host.copyOf(this.spawnCarol());
+		CarolEntity copy = (CarolEntity) this.host.copyOf(this.host.spawnCarol());
 		float adult = extent(this.frame().get(CAROL), 1);
 		copy.method_7217(true);
 		assertEquals(adult / 2.0f, extent(this.frame().get(CAROL), 1), 1.0E-4f);
@@ -106,7 +99,7 @@ class CarolRendererTest {
 
 	@Test
 	void stuckNotesAreDrawnInTheSamePlacesFrameAfterFrame() {
-		CarolEntity carol = this.spawnCarol();
+		CarolEntity carol = this.host.spawnCarol();
 		carol.setStuckTapNoteCount(2);
 		this.host.tick(1);
 		List<List<Float>> notes = this.frame().get(TAP_NOTE);
@@ -116,7 +109,7 @@ class CarolRendererTest {
 
 	@Test
 	void idleLoopAndLimbMovementMoveHerParts() {
-		CarolEntity copy = (CarolEntity) this.host.copyOf(this.spawnCarol());
+		CarolEntity copy = (CarolEntity) this.host.copyOf(this.host.spawnCarol());
 		List<List<Float>> first = this.frame().get(CAROL);
 		this.host.tick(20);
 		List<List<Float>> oneSecondLater = this.frame().get(CAROL);

@@ -28,21 +28,13 @@ import org.junit.jupiter.api.Test;
 class CarolEntityTest {
 	private final Host host = new Host();
 
-	private CarolEntity spawnCarol() {
-		this.host.hold(new class_1799(ModItems.CAROL_SPAWN_EGG));
-		this.host.useHeldOnFloor(0, 0);
-		this.host.tick(1);
-		List<CarolEntity> carols = this.carols();
-		return carols.get(carols.size() - 1);
-	}
-
 	private List<CarolEntity> carols() {
 		return this.host.server.method_18112().stream().filter(CarolEntity.class::isInstance)
 				.map(CarolEntity.class::cast).toList();
 	}
 
 	private CarolEntity tamedCarol() {
-		CarolEntity carol = this.spawnCarol();
+		CarolEntity carol = this.host.spawnCarol();
 		this.host.hold(new class_1799(ModItems.TAP_NOTE));
 		this.host.interact(carol);
 		return carol;
@@ -59,7 +51,7 @@ class CarolEntityTest {
 
 	@Test
 	void spawnEggMakesAnAdultOnTheFloorAndABabyWhenUsedOnCarol() {
-		CarolEntity carol = this.spawnCarol();
+		CarolEntity carol = this.host.spawnCarol();
 		assertFalse(carol.method_6109());
 		assertEquals(0.5, carol.method_23317());
 		assertEquals(1.0, carol.method_23318());
@@ -75,7 +67,7 @@ class CarolEntityTest {
 
 	@Test
 	void aTapNoteHitMakesHerParryForOneSecondRefusingEveryHit() {
-		CarolEntity carol = this.spawnCarol();
+		CarolEntity carol = this.host.spawnCarol();
 		assertTrue(carol.method_5643(this.damage("carol:tap_note"), 4.0f));
 		this.host.tick(1);
 		assertEquals(CarolEntity.State.PARRYING, ((CarolEntity) this.host.copyOf(carol)).getState());
@@ -92,7 +84,7 @@ class CarolEntityTest {
 
 	@Test
 	void aTapNoteTamesAnUntamedCarolAndIsUsedUp() {
-		CarolEntity carol = this.spawnCarol();
+		CarolEntity carol = this.host.spawnCarol();
 		this.host.hold(new class_1799(ModItems.TAP_NOTE, 2));
 		this.host.interact(carol);
 		assertTrue(carol.method_6181());
@@ -128,7 +120,7 @@ class CarolEntityTest {
 
 	@Test
 	void herOwnersEmptyHandTogglesSittingAndASittingCarolSleepsAtNight() {
-		CarolEntity carol = this.spawnCarol();
+		CarolEntity carol = this.host.spawnCarol();
 		this.host.hold(class_1799.field_8037);
 		this.host.interact(carol);
 		this.host.tick(1);

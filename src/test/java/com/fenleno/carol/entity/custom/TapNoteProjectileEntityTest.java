@@ -26,11 +26,9 @@ class TapNoteProjectileEntityTest {
 	private final Host host = new Host();
 
 	private CarolEntity spawnCarol() {
-		this.host.hold(new class_1799(ModItems.CAROL_SPAWN_EGG));
-		this.host.useHeldOnFloor(0, 0);
-		this.host.tick(1);
+		CarolEntity carol = this.host.spawnCarol();
 		this.host.takeSounds();
-		return this.entities(CarolEntity.class).get(0);
+		return carol;
 	}
 
 	private TapNoteProjectileEntity throwNote() {
