@@ -11,4 +11,10 @@ public class class_2680 {
 	public boolean method_26215() {
 		return this.block == class_2246.field_10124;
 	}
+
+	/**
+	 * Tells the block that a projectile hit it; neither air nor stone reacts.
+	 */
+	public void method_26175(class_1937 world, class_2680 state, class_3965 hit, class_1676 projectile) {
+	}
 }

@@ -71,6 +71,7 @@ public class TapNoteProjectileEntity extends class_1665 {
 	@Override
 	protected void method_24920(class_3965 blockHitResult) {
 		this.inBlockState = this.method_37908().method_8320(blockHitResult.method_17777());
+		this.inBlockState.method_26175(this.method_37908(), this.inBlockState, blockHitResult, this);
 		// This is the vector from the current position to the hit point. It becomes the velocity
 		// and also sets the direction for the push-back below.
 		class_243 vec3d = blockHitResult.method_17784().method_1023(this.method_23317(), this.method_23318(), this.method_23321());
@@ -133,13 +134,12 @@ public class TapNoteProjectileEntity extends class_1665 {
 					this.method_5783(ModSounds.MAIMAI_FULL_COMBO, 1F, 1.0f);
 					this.method_5783(ModSounds.MAIMAI_BREAK_CRITICAL, 1F, 1.0f);
 				}
+			}
 
-				// Status byte 3 is broadcast before the discard, and only on the server.
-				if (!this.method_37908().method_8608()) {
-					// Stuck Note Logic for Living Entities
-					this.method_37908().method_8421(this, (byte) 3);
-					this.method_31472(); // Kill the arrow
-				}
+			// Status byte 3 is broadcast before the discard, and only on the server.
+			if (!this.method_37908().method_8608()) {
+				this.method_37908().method_8421(this, (byte) 3);
+				this.method_31472(); // Kill the arrow
 			}
 		} else {
 			// When damage is refused, only Carol deflects the note; any other target leaves it
