@@ -24,15 +24,17 @@ public class CarolCollarFeatureRenderer extends class_3887<CarolEntity, CarolMod
 
 	@Override
 	public void method_4199(class_4587 matrixStack, class_4597 vertexConsumerProvider, int light,
-			CarolEntity carolEntity, float f, float g, float h, float j, float k, float l) {
+			CarolEntity carolEntity, float limbAngle, float limbDistance, float tickDelta, float animationProgress,
+			float headYaw, float headPitch) {
 		// Nothing is drawn unless method_6181() is true.
 		if (carolEntity.method_6181()) {
-			// m, taken from the collar color, is passed as the last argument.
-			int m = carolEntity.getCollarColor().method_7787();
-			// h is passed after l rather than in parameter order. Keep it there when editing the
-			// argument list.
+			// The collar color is passed as the last argument.
+			int color = carolEntity.getCollarColor().method_7787();
+			// tickDelta is passed after headPitch rather than in parameter order. Keep it there when
+			// editing the argument list.
 			method_23196(this.method_17165(), this.model, SKIN, matrixStack,
-					vertexConsumerProvider, light, carolEntity, f, g, j, k, l, h, m);
+					vertexConsumerProvider, light, carolEntity, limbAngle, limbDistance, animationProgress, headYaw,
+					headPitch, tickDelta, color);
 		}
 	}
 }

@@ -26,8 +26,8 @@ public class CarolRenderer extends class_927<CarolEntity, CarolModel<CarolEntity
 	}
 
 	@Override
-	public void method_4054(CarolEntity livingEntity, float f, float g, class_4587 matrixStack,
-			class_4597 vertexConsumerProvider, int i) {
+	public void method_4054(CarolEntity livingEntity, float yaw, float tickDelta, class_4587 matrixStack,
+			class_4597 vertexConsumerProvider, int light) {
 		// When method_6109() is true the stack is halved on every axis. The 1.0 branch leaves it
 		// unchanged.
 		if (livingEntity.method_6109()) {
@@ -37,6 +37,6 @@ public class CarolRenderer extends class_927<CarolEntity, CarolModel<CarolEntity
 		}
 		// The scale goes on the stack before super runs, so everything drawn through this stack by
 		// super gets it.
-		super.method_4054(livingEntity, f, g, matrixStack, vertexConsumerProvider, i);
+		super.method_4054(livingEntity, yaw, tickDelta, matrixStack, vertexConsumerProvider, light);
 	}
 }

@@ -33,8 +33,8 @@ public class CarolStuckTapNotesFeatureRenderer<T extends CarolEntity, M extends 
 	@Override
 	protected void renderObject(class_4587 matrices, class_4597 vertexConsumers, int light,
 			class_1297 stuckObjectEntity, float directionX, float directionY, float directionZ, float tickDelta) {
-		// f is the horizontal length of the direction and serves as the base for the pitch angle.
-		float f = class_3532.method_15355(directionX * directionX + directionZ * directionZ);
+		// The horizontal length of the direction serves as the base for the pitch angle.
+		float horizontalLength = class_3532.method_15355(directionX * directionX + directionZ * directionZ);
 		// A new projectile is built on every call only to be drawn; it is not added to the world
 		// here.
 		TapNoteProjectileEntity tapNoteEntity = new TapNoteProjectileEntity(stuckObjectEntity.method_37908(),
@@ -42,8 +42,8 @@ public class CarolStuckTapNotesFeatureRenderer<T extends CarolEntity, M extends 
 				class_1799.field_8037, null);
 		// The float value of pi converts radians to degrees. Direction (1, 0, 0) gives a yaw of
 		// atan2(1, 0), which is 90.
-		tapNoteEntity.method_36456((float) (Math.atan2(directionX, directionZ) * 180.0 / 3.1415927410125732));
-		tapNoteEntity.method_36457((float) (Math.atan2(directionY, f) * 180.0 / 3.1415927410125732));
+		tapNoteEntity.method_36456((float) (Math.atan2(directionX, directionZ) * 180.0 / (float) Math.PI));
+		tapNoteEntity.method_36457((float) (Math.atan2(directionY, horizontalLength) * 180.0 / (float) Math.PI));
 		// Copies the angles just set, so field_5982 and field_6004 match method_36454() and
 		// method_36455().
 		tapNoteEntity.field_5982 = tapNoteEntity.method_36454();
