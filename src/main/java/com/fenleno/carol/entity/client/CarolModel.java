@@ -81,8 +81,8 @@ public class CarolModel<T extends CarolEntity> extends class_5597<T> {
 	public void method_2819(T entity, float limbAngle, float limbDistance, float animationProgress, float headYaw,
 			float headPitch) {
 		this.method_32008().method_32088().forEach(class_630::method_41923);
-		this.head.field_3675 = class_3532.method_15363(headYaw, -30.0f, 30.0f) * 0.017453292f;
-		this.head.field_3654 = class_3532.method_15363(headPitch, -25.0f, 45.0f) * 0.017453292f;
+		this.head.field_3675 = class_3532.method_15363(headYaw, -30.0f, 30.0f) * class_3532.field_29847;
+		this.head.field_3654 = class_3532.method_15363(headPitch, -25.0f, 45.0f) * class_3532.field_29847;
 		switch (entity.getState()) {
 			case SITTING -> this.method_52185(CarolAnimations.SITTING);
 			case SLEEPING -> this.method_52185(CarolAnimations.SLEEPING);
