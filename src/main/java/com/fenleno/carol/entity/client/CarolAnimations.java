@@ -5439,6 +5439,9 @@ public class CarolAnimations {
 
             .method_41821();
 
+    /* ================================================================
+       poses
+       ================================================================ */
     /**
      * Each field here is a fixed pose, not a motion. Every definition is built with length 0f, and
      * each part gets exactly one entry at time 0f, so the interpolation argument on that entry has no
@@ -5449,9 +5452,6 @@ public class CarolAnimations {
      * the only pose that touches "hairsideL", and only SITTING touches "skirt". Editing one pose's
      * entries never affects another pose.
      */
-    /* ================================================================
-       poses
-       ================================================================ */
     public static final class_7184 SLEEPING = class_7184.class_7185.method_41818(0f)
             .method_41820("head",
                     new class_7179(class_7179.class_7183.field_37887,
