@@ -80,9 +80,8 @@ public class TapNoteProjectileEntity extends class_1665 {
 
 
 		class_1799 itemStack = this.method_59958();
-		class_1937 world = this.method_37908();
 		// The item-stack hit handling runs only on a server world.
-		if (world instanceof class_3218 serverWorld) {
+		if (this.method_37908() instanceof class_3218 serverWorld) {
 			if (itemStack != null) {
 				this.method_59956(
 						serverWorld, blockHitResult, itemStack
